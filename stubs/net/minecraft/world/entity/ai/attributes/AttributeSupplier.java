@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: the attribute values of an entity type; DEFAULTS holds those registered for each type.
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+public class AttributeSupplier {
+    public static final Map<EntityType<?>, AttributeSupplier> DEFAULTS = new HashMap<>();
+    public final Map<Holder<Attribute>, Double> values = new HashMap<>();
+    public static class Builder extends AttributeSupplier {
+        public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+        public AttributeSupplier build() { return this; }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class TieredItem extends Item {
+    private final Tier tier;
+    public TieredItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
+    public Tier getTier() { return tier; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage.loot;
+import net.minecraft.resources.*;
+public record LootContext(ResourceLocation getQueriedLootTableId) {}
