@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a registry, with ids and values both ways in the order registered.
 package net.minecraft.core;
-import com.google.gson.*;
 import com.mojang.serialization.*;
 import java.util.*;
 import net.minecraft.resources.*;
@@ -15,5 +14,5 @@ public class Registry<T> {
     public T get(ResourceLocation id) { return byId.get(id); }
     public ResourceLocation getKey(T value) { return ids.get(value); }
     public Set<ResourceLocation> keySet() { return byId.keySet(); }
-    public Codec<T> byNameCodec() { return Codec.of(value -> new JsonPrimitive(getKey(value).toString()), json -> get(ResourceLocation.parse(json.getAsString()))); }
+    public Codec<T> byNameCodec() { return json -> get(ResourceLocation.parse(json.getAsString())); }
 }

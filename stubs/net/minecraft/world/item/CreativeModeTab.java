@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a list of items, and the tabs it comes after.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
@@ -6,8 +6,6 @@ import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-    private Supplier<ItemStack> icon;
-    private Component title;
     private DisplayItemsGenerator displayItems;
     private final List<ResourceLocation> tabsBefore = new ArrayList<>();
     public static Builder builder() { return new Builder(); }
@@ -22,8 +20,8 @@ public class CreativeModeTab {
     public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();
-        public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-        public Builder title(Component title) { tab.title = title; return this; }
+        public Builder icon(Supplier<ItemStack> icon) { return this; }
+        public Builder title(Component title) { return this; }
         public Builder displayItems(DisplayItemsGenerator displayItems) { tab.displayItems = displayItems; return this; }
         public Builder withTabsBefore(ResourceLocation... tabs) { tab.tabsBefore.addAll(List.of(tabs)); return this; }
         public CreativeModeTab build() { return tab; }

@@ -4,7 +4,6 @@ import net.minecraft.tags.*;
 import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.*;
 public class DiggerItem extends TieredItem {
-    public final TagKey<Block> blocks;
-    public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) { super(tier, properties); this.blocks = blocks; }
+    public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) { super(tier, properties); }
     public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft: a count of one item.
 package net.minecraft.world.item;
-import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
@@ -9,13 +8,8 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public record ItemStack(Item getItem, int getCount) {
     // {"id": item, "count": n}; a missing count is one.
-    public static final Codec<ItemStack> CODEC = Codec.of(stack -> {
-        JsonObject json = new JsonObject();
-        json.addProperty("id", BuiltInRegistries.ITEM.getKey(stack.getItem).toString());
-        json.addProperty("count", stack.getCount);
-        return json;
-    }, json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("id").getAsString())),
-            json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1));
+    public static final Codec<ItemStack> CODEC = json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("id").getAsString())),
+            json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {};
     public ItemStack(ItemLike item) { this(item.asItem(), 1); }
     public ItemStack copy() { return new ItemStack(getItem, getCount); }

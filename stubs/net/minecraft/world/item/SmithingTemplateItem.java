@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import net.minecraft.resources.*;
 import net.minecraft.world.flag.*;
 public class SmithingTemplateItem extends Item {
-    public final ResourceLocation trimPattern;
-    private SmithingTemplateItem(ResourceLocation trimPattern) { super(new Properties()); this.trimPattern = trimPattern; }
-    public static SmithingTemplateItem createArmorTrimTemplate(ResourceLocation trimPattern, FeatureFlag... requiredFeatures) { return new SmithingTemplateItem(trimPattern); }
+    public static SmithingTemplateItem createArmorTrimTemplate(ResourceLocation trimPattern, FeatureFlag... requiredFeatures) { return new SmithingTemplateItem(); }
+    private SmithingTemplateItem() { super(new Properties()); }
 }

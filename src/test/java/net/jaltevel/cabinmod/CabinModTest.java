@@ -72,6 +72,7 @@ class CabinModTest {
         assertEquals(List.of(Component.translatable("tooltip.cabinmod.matthew.tooltip")), tooltip);
         assertTrue(json("/assets/cabinmod/lang/en_us.json").has("tooltip.cabinmod.matthew.tooltip"));
         assertEquals(Items.BONE, ModItems.MATTHEW.get().properties.food.usingConvertsTo.getItem());
+        assertEquals(List.of(1, 20), List.of(ModFoodProperties.MATTHEW.nutrition, ModFoodProperties.MATTWICH.nutrition));
         assertEquals(ModFoodProperties.MATTWICH, ModItems.MATTWICH.get().properties.food);
         assertEquals(ModToolTiers.CABIN, ((TieredItem) ModItems.EXCALIBUR.get()).getTier());
         assertEquals(15, ModItems.EXCALIBUR.get().properties.attributes.attackDamage());
@@ -79,6 +80,7 @@ class CabinModTest {
         assertEquals(List.of(440, 640, 600, 520, 5000), List.of(ModItems.CABIN_HELMET, ModItems.CABIN_CHESTPLATE, ModItems.CABIN_LEGGINGS,
                 ModItems.CABIN_BOOTS, ModItems.MJOLNIR).stream().map(item -> new ItemStack(item).getMaxDamage()).toList());
         assertEquals(ModSounds.DNA_DISC_KEY, ModItems.DNA_DISC.get().properties.jukeboxSong);
+        assertEquals(1, ModItems.DNA_DISC.get().properties.maxStackSize);
     }
 
     @Test

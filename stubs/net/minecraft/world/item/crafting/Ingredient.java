@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: the items a recipe slot accepts.
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
 import com.mojang.serialization.*;
@@ -12,22 +12,14 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
-    public static final Codec<Ingredient> CODEC_NONEMPTY = Codec.of(Ingredient::toJson, json -> {
+    // {"item": id}, or an array of those; none is refused.
+    public static final Codec<Ingredient> CODEC_NONEMPTY = json -> {
         List<Item> items = (json.isJsonArray() ? json.getAsJsonArray().asList().stream() : Stream.of(json))
                 .map(entry -> BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.getAsJsonObject().get("item").getAsString()))).toList();
         if(items.isEmpty()) throw new JsonParseException("Empty ingredient");
         return new Ingredient(items);
-    });
+    };
     public static final StreamCodec<RegistryFriendlyByteBuf, Ingredient> CONTENTS_STREAM_CODEC = new StreamCodec<>() {};
     public static Ingredient of(ItemLike... items) { return new Ingredient(Stream.of(items).map(ItemLike::asItem).toList()); }
     public boolean test(ItemStack stack) { return items.contains(stack.getItem()); }
-    public JsonElement toJson() {
-        JsonArray array = new JsonArray();
-        for(Item item : items) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("item", BuiltInRegistries.ITEM.getKey(item).toString());
-            array.add(entry);
-        }
-        return array.size() == 1 ? array.get(0) : array;
-    }
 }

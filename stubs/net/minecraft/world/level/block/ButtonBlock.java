@@ -1,8 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public class ButtonBlock extends Block {
-    private final BlockSetType type;
-    private final int ticksToStayPressed;
-    public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); this.type = type; this.ticksToStayPressed = ticksToStayPressed; }
-}
+public class ButtonBlock extends Block { public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); } }

@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public class PressurePlateBlock extends Block {
-    private final BlockSetType type;
-    public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); this.type = type; }
-}
+public class PressurePlateBlock extends Block { public PressurePlateBlock(BlockSetType type, Properties properties) { super(properties); } }

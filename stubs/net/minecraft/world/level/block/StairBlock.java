@@ -1,7 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-public class StairBlock extends Block {
-    private final BlockState baseState;
-    public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
-}
+public class StairBlock extends Block { public StairBlock(BlockState baseState, Properties properties) { super(properties); } }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.properties.*;
-public class TrapDoorBlock extends Block { private final BlockSetType type; public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); this.type = type; } }
+public class TrapDoorBlock extends Block { public TrapDoorBlock(BlockSetType type, Properties properties) { super(properties); } }

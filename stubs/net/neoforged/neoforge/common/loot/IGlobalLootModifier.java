@@ -1,15 +1,12 @@
-// Stand-in for NeoForge.
+// Stand-in for NeoForge; the stand-in knows one loot condition, the loot table id.
 package net.neoforged.neoforge.common.loot;
-import com.google.gson.*;
 import com.mojang.serialization.*;
 import it.unimi.dsi.fastutil.objects.*;
-import java.util.stream.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.storage.loot.*;
 import net.minecraft.world.level.storage.loot.predicates.*;
 public interface IGlobalLootModifier {
-    Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = Codec.of(conditions -> Stream.of(conditions).map(condition -> LootTableIdCondition.CODEC.encode((LootTableIdCondition) condition))
-            .collect(JsonArray::new, JsonArray::add, JsonArray::addAll), json -> json.getAsJsonArray().asList().stream().map(LootTableIdCondition.CODEC::decode).toArray(LootItemCondition[]::new));
+    Codec<LootItemCondition[]> LOOT_CONDITIONS_CODEC = json -> json.getAsJsonArray().asList().stream().map(LootTableIdCondition.CODEC::decode).toArray(LootItemCondition[]::new);
     ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
     MapCodec<? extends IGlobalLootModifier> codec();
 }
