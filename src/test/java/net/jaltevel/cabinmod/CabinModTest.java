@@ -28,10 +28,13 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
@@ -48,6 +51,10 @@ class CabinModTest {
         return JsonParser.parseReader(new java.io.InputStreamReader(CabinModTest.class.getResourceAsStream(path))).getAsJsonObject();
     }
 
+    private static List<Item> items(Supplier<CreativeModeTab> tab) {
+        return tab.get().getDisplayItems().stream().map(ItemStack::getItem).toList();
+    }
+
     @Test
     void startRegistersEveryHolderAndTheTabsInOrder() throws Exception {
         for(Class<?> register : List.of(ModItems.class, ModBlocks.class, ModBlockEntities.class, ModEntities.class, ModSounds.class,
@@ -57,11 +64,15 @@ class CabinModTest {
                     assertNotNull(holder.get(), field.getName());
         assertTrue(ModBlockEntities.CRAFTING_BLOCK_BE.get().isValid(ModBlocks.CRAFTING_BLOCK.get().defaultBlockState()));
         assertEquals(ModEntities.BLUE_GUY.get(), ((DeferredSpawnEggItem) ModItems.BLUE_SPAWN_EGG.get()).getType(null));
-        List<ItemStack> items = ModCreativeModeTabs.CABIN_ITEMS_TAB.get().getDisplayItems();
-        assertEquals(List.of(ModItems.CABIN.get(), ModItems.RAW_CABIN.get(), ModItems.SOS_DISC.get(), ModItems.BLUE_SPAWN_EGG.get()),
-                List.of(items.get(0).getItem(), items.get(1).getItem(), items.get(24).getItem(), items.get(25).getItem()));
-        List<ItemStack> blocks = ModCreativeModeTabs.CABIN_BLOCKS_TAB.get().getDisplayItems();
-        assertEquals(List.of(ModBlocks.CABIN_BLOCK.asItem(), ModBlocks.CRAFTING_BLOCK.asItem()), List.of(blocks.get(0).getItem(), blocks.get(16).getItem()));
+        assertEquals(List.of(ModItems.CABIN, ModItems.RAW_CABIN, ModItems.MICHAEL, ModItems.WAND, ModItems.MATTHEW, ModItems.MATTWICH,
+                ModItems.COMPRESSED_CABIN, ModItems.CABIN_CORE, ModItems.EXCALIBUR, ModItems.MATTY_MIKE, ModItems.CABIN_AXE, ModItems.MJOLNIR,
+                ModItems.CABIN_BOW, ModItems.CABIN_SMITHING_TEMPLATE, ModItems.CABIN_STENCIL, ModItems.CABIN_HELMET, ModItems.CABIN_CHESTPLATE,
+                ModItems.CABIN_LEGGINGS, ModItems.CABIN_BOOTS, ModItems.MO2_DISC, ModItems.BLA_DISC, ModItems.HYG_DISC, ModItems.DNA_DISC,
+                ModItems.BRG_DISC, ModItems.SOS_DISC, ModItems.BLUE_SPAWN_EGG).stream().map(ItemLike::asItem).toList(), items(ModCreativeModeTabs.CABIN_ITEMS_TAB));
+        assertEquals(List.of(ModBlocks.CABIN_BLOCK, ModBlocks.RAW_CABIN_BLOCK, ModBlocks.CABIN_ORE, ModBlocks.CABIN_ORE_DEEPSLATE, ModBlocks.MIKE_BLOCK,
+                ModBlocks.LIGHT_BLOCK, ModBlocks.CABIN_STAIRS, ModBlocks.CABIN_SLAB, ModBlocks.CABIN_PRESSURE_PLATE, ModBlocks.CABIN_BUTTON,
+                ModBlocks.CABIN_FENCE, ModBlocks.CABIN_FENCE_GATE, ModBlocks.CABIN_WALL, ModBlocks.CABIN_DOOR, ModBlocks.CABIN_TRAPDOOR, ModBlocks.CHAIR,
+                ModBlocks.CRAFTING_BLOCK).stream().map(ItemLike::asItem).toList(), items(ModCreativeModeTabs.CABIN_BLOCKS_TAB));
         assertEquals(List.of(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(ModCreativeModeTabs.CABIN_ITEMS_TAB.get())), ModCreativeModeTabs.CABIN_BLOCKS_TAB.get().getTabsBefore());
     }
 
