@@ -11,7 +11,6 @@ import net.minecraft.world.level.*;
 public abstract class RecipeProvider implements DataProvider {
     public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {}
     protected abstract void buildRecipes(RecipeOutput recipeOutput);
-    public void run() { buildRecipes(new RecipeOutput() {}); }
     protected static ItemLike has(ItemLike item) { return item; }
     protected static void oreSmelting(RecipeOutput recipeOutput, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, float experience, int cookingTime, String group) {}
     protected static void oreBlasting(RecipeOutput recipeOutput, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, float experience, int cookingTime, String group) {}

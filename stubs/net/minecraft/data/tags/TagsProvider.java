@@ -9,7 +9,6 @@ public abstract class TagsProvider<T> implements DataProvider {
     protected abstract void addTags(HolderLookup.Provider provider);
     protected TagAppender<T> tag(TagKey<T> tag) { return new TagAppender<>(); }
     public CompletableFuture<TagLookup<T>> contentsGetter() { return new CompletableFuture<>(); }
-    public void run() { addTags(null); }
     public interface TagLookup<T> {}
     public static class TagAppender<T> {
         @SafeVarargs

@@ -8,5 +8,4 @@ public abstract class GlobalLootModifierProvider implements DataProvider {
     public GlobalLootModifierProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries, String modid) {}
     protected abstract void start();
     protected void add(String modifierName, IGlobalLootModifier instance) {}
-    public void run() { start(); }
 }

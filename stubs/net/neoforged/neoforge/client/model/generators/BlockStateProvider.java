@@ -9,7 +9,6 @@ import net.neoforged.neoforge.common.data.*;
 public abstract class BlockStateProvider implements DataProvider {
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper exFileHelper) {}
     protected abstract void registerStatesAndModels();
-    public void run() { registerStatesAndModels(); }
     public ResourceLocation modLoc(String name) { return null; }
     public ResourceLocation blockTexture(Block block) { return null; }
     public BlockStateProvider models() { return this; }
