@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: reads a value from JSON; the stand-in writes no data.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
 import com.google.gson.*;
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a registry, with ids and values both ways in the order registered.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 import com.mojang.serialization.*;
 import java.util.*;

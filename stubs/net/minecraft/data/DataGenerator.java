@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: the stand-in has no data run.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 public record DataGenerator(PackOutput getPackOutput) {
-    public <T extends DataProvider> T addProvider(boolean run, T provider) { return provider; }
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if(run) provider.run(); return provider; }
 }

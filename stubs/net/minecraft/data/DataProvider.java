@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.data;
-public interface DataProvider {}
+public interface DataProvider { void run(); }

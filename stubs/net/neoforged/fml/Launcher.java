@@ -1,9 +1,12 @@
-// Stand-in for NeoForge: its loader. Boots a mod as the game does and lists what it registered.
+// Stand-in for NeoForge's loader.
 package net.neoforged.fml;
+import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.data.event.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class Launcher {
@@ -18,11 +21,13 @@ public class Launcher {
         bus.post(new EntityAttributeCreationEvent());
         return modBus = bus;
     }
-    // "Launcher <mod class>" boots the mod and prints each entry it registered, with its registry.
+    // "Launcher <mod class>" boots the mod and prints each entry it registered, with its registry;
+    // "Launcher <mod class> data <dir>" boots it and runs the data run into <dir>.
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);
-        boot(modClass);
-        Registry.REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals(modClass.getAnnotation(Mod.class).value()))
+        IEventBus bus = boot(modClass);
+        if(args.length > 2 && args[1].equals("data")) bus.post(new GatherDataEvent(new DataGenerator(new PackOutput(Path.of(args[2])))));
+        else Registry.REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals(modClass.getAnnotation(Mod.class).value()))
                 .forEach(id -> System.out.println(registry.location() + " " + id)));
     }
 }

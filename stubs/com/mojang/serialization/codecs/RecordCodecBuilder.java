@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: the fields of a record, read into one MapCodec.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.function.*;

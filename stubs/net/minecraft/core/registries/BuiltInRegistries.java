@@ -1,3 +1,3 @@
-// Stand-in for Minecraft: the same registries as Registries.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 public interface BuiltInRegistries extends Registries {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the registries, which the stand-in's keys are; they are filled in this order.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

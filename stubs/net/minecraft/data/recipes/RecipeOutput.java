@@ -1,3 +1,4 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
-public interface RecipeOutput {}
+import net.minecraft.resources.*;
+public interface RecipeOutput { void accept(ResourceLocation id, Object recipe); }

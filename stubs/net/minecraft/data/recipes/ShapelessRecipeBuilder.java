@@ -1,7 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
+import java.util.*;
 import net.minecraft.world.level.*;
 public class ShapelessRecipeBuilder extends RecipeBuilder {
-    public static ShapelessRecipeBuilder shapeless(RecipeCategory category, ItemLike result, int count) { return new ShapelessRecipeBuilder(); }
-    public ShapelessRecipeBuilder requires(ItemLike item) { return this; }
+    private final List<ItemLike> ingredients = new ArrayList<>();
+    private ShapelessRecipeBuilder(ItemLike result, int count) { super("minecraft:crafting_shapeless", result, count); }
+    public static ShapelessRecipeBuilder shapeless(RecipeCategory category, ItemLike result, int count) { return new ShapelessRecipeBuilder(result, count); }
+    public ShapelessRecipeBuilder requires(ItemLike item) { ingredients.add(item); return this; }
 }

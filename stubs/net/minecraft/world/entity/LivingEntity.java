@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity in a level.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.level.*;
 public class LivingEntity {

@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.core.*;
 public class ArmorItem extends Item {
-    private final Holder<ArmorMaterial> material;
-    public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); this.material = material; }
-    public Holder<ArmorMaterial> getMaterial() { return material; }
+    public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) { super(properties); }
     public enum Type {
         HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
         private final int durability;

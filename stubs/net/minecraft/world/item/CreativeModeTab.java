@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a list of items, and the tabs it comes after.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;

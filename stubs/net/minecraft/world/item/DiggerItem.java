@@ -5,5 +5,5 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.level.block.*;
 public class DiggerItem extends TieredItem {
     public DiggerItem(Tier tier, TagKey<Block> blocks, Properties properties) { super(tier, properties); }
-    public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
+    public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
 }

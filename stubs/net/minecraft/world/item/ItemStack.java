@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a count of one item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import com.mojang.serialization.*;
 import net.minecraft.core.registries.*;
@@ -13,5 +13,4 @@ public record ItemStack(Item getItem, int getCount) {
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {};
     public ItemStack(ItemLike item) { this(item.asItem(), 1); }
     public ItemStack copy() { return new ItemStack(getItem, getCount); }
-    public int getMaxDamage() { return getItem.properties.maxDamage; }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public interface Tier { int getUses(); float getAttackDamageBonus(); }
+public interface Tier {}

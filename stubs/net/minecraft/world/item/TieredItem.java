@@ -1,7 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class TieredItem extends Item {
-    private final Tier tier;
-    public TieredItem(Tier tier, Properties properties) { super(properties.durability(tier.getUses())); this.tier = tier; }
-    public Tier getTier() { return tier; }
-}
+public class TieredItem extends Item { public TieredItem(Tier tier, Properties properties) { super(properties); } }

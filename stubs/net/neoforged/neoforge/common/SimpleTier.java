@@ -6,7 +6,4 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 public record SimpleTier(TagKey<Block> incorrectBlocksForDrops, int uses, float speed, float attackDamageBonus, int enchantmentValue,
-        Supplier<Ingredient> repairIngredient) implements Tier {
-    public int getUses() { return uses; }
-    public float getAttackDamageBonus() { return attackDamageBonus; }
-}
+        Supplier<Ingredient> repairIngredient) implements Tier {}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: an entry's id, whose value is read from the registry and is missing until registered.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

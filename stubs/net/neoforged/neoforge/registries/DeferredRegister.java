@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: entries made and registered when their registry's RegisterEvent is posted.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;

@@ -19,10 +19,6 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 @Mod("cabinmod")
 public class CabinMod {
-    /**
-     * The loader makes this class with the mod event bus. Every register class attaches its
-     * DeferredRegister here, before the registry events fire.
-     */
     public CabinMod(IEventBus modEventBus, ModContainer modContainer) {
         ModCreativeModeTabs.register(modEventBus);
         ModItems.register(modEventBus);

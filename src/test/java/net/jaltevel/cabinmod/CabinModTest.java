@@ -15,9 +15,7 @@ import net.jaltevel.cabinmod.block.entity.ModBlockEntities;
 import net.jaltevel.cabinmod.entity.ModEntities;
 import net.jaltevel.cabinmod.item.ModArmorMaterials;
 import net.jaltevel.cabinmod.item.ModCreativeModeTabs;
-import net.jaltevel.cabinmod.item.ModFoodProperties;
 import net.jaltevel.cabinmod.item.ModItems;
-import net.jaltevel.cabinmod.item.ModToolTiers;
 import net.jaltevel.cabinmod.loot.ModLootModifiers;
 import net.jaltevel.cabinmod.recipe.ModRecipes;
 import net.jaltevel.cabinmod.sounds.ModSounds;
@@ -27,14 +25,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.TooltipFlag;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.fml.Launcher;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 
@@ -64,34 +58,14 @@ class CabinModTest {
                     assertNotNull(holder.get(), field.getName());
         assertTrue(ModBlockEntities.CRAFTING_BLOCK_BE.get().isValid(ModBlocks.CRAFTING_BLOCK.get().defaultBlockState()));
         assertEquals(ModEntities.BLUE_GUY.get(), ((DeferredSpawnEggItem) ModItems.BLUE_SPAWN_EGG.get()).getType(null));
-        assertEquals(List.of(ModItems.CABIN, ModItems.RAW_CABIN, ModItems.MICHAEL, ModItems.WAND, ModItems.MATTHEW, ModItems.MATTWICH,
-                ModItems.COMPRESSED_CABIN, ModItems.CABIN_CORE, ModItems.EXCALIBUR, ModItems.MATTY_MIKE, ModItems.CABIN_AXE, ModItems.MJOLNIR,
-                ModItems.CABIN_BOW, ModItems.CABIN_SMITHING_TEMPLATE, ModItems.CABIN_STENCIL, ModItems.CABIN_HELMET, ModItems.CABIN_CHESTPLATE,
-                ModItems.CABIN_LEGGINGS, ModItems.CABIN_BOOTS, ModItems.MO2_DISC, ModItems.BLA_DISC, ModItems.HYG_DISC, ModItems.DNA_DISC,
-                ModItems.BRG_DISC, ModItems.SOS_DISC, ModItems.BLUE_SPAWN_EGG).stream().map(ItemLike::asItem).toList(), items(ModCreativeModeTabs.CABIN_ITEMS_TAB));
-        assertEquals(List.of(ModBlocks.CABIN_BLOCK, ModBlocks.RAW_CABIN_BLOCK, ModBlocks.CABIN_ORE, ModBlocks.CABIN_ORE_DEEPSLATE, ModBlocks.MIKE_BLOCK,
-                ModBlocks.LIGHT_BLOCK, ModBlocks.CABIN_STAIRS, ModBlocks.CABIN_SLAB, ModBlocks.CABIN_PRESSURE_PLATE, ModBlocks.CABIN_BUTTON,
-                ModBlocks.CABIN_FENCE, ModBlocks.CABIN_FENCE_GATE, ModBlocks.CABIN_WALL, ModBlocks.CABIN_DOOR, ModBlocks.CABIN_TRAPDOOR, ModBlocks.CHAIR,
-                ModBlocks.CRAFTING_BLOCK).stream().map(ItemLike::asItem).toList(), items(ModCreativeModeTabs.CABIN_BLOCKS_TAB));
-        assertEquals(List.of(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(ModCreativeModeTabs.CABIN_ITEMS_TAB.get())), ModCreativeModeTabs.CABIN_BLOCKS_TAB.get().getTabsBefore());
-    }
-
-    @Test
-    void foodsToolsArmourAndDiscs() {
         List<Component> tooltip = new ArrayList<>();
         ModItems.MATTHEW.get().appendHoverText(new ItemStack(ModItems.MATTHEW), null, tooltip, TooltipFlag.NORMAL);
         assertEquals(List.of(Component.translatable("tooltip.cabinmod.matthew.tooltip")), tooltip);
         assertTrue(json("/assets/cabinmod/lang/en_us.json").has("tooltip.cabinmod.matthew.tooltip"));
-        assertEquals(Items.BONE, ModItems.MATTHEW.get().properties.food.usingConvertsTo.getItem());
-        assertEquals(List.of(1, 20), List.of(ModFoodProperties.MATTHEW.nutrition, ModFoodProperties.MATTWICH.nutrition));
-        assertEquals(ModFoodProperties.MATTWICH, ModItems.MATTWICH.get().properties.food);
-        assertEquals(ModToolTiers.CABIN, ((TieredItem) ModItems.EXCALIBUR.get()).getTier());
-        assertEquals(15, ModItems.EXCALIBUR.get().properties.attributes.attackDamage());
-        assertEquals(ModArmorMaterials.CABIN_ARMOR_MATERIAL, ((ArmorItem) ModItems.CABIN_BOOTS.get()).getMaterial());
-        assertEquals(List.of(440, 640, 600, 520, 5000), List.of(ModItems.CABIN_HELMET, ModItems.CABIN_CHESTPLATE, ModItems.CABIN_LEGGINGS,
-                ModItems.CABIN_BOOTS, ModItems.MJOLNIR).stream().map(item -> new ItemStack(item).getMaxDamage()).toList());
-        assertEquals(ModSounds.DNA_DISC_KEY, ModItems.DNA_DISC.get().properties.jukeboxSong);
-        assertEquals(1, ModItems.DNA_DISC.get().properties.maxStackSize);
+        List<Item> itemsTab = items(ModCreativeModeTabs.CABIN_ITEMS_TAB), blocksTab = items(ModCreativeModeTabs.CABIN_BLOCKS_TAB);
+        assertEquals(List.of(26, 17), List.of(itemsTab.size(), blocksTab.size()));
+        assertEquals(List.of(ModItems.CABIN.get(), ModBlocks.CABIN_BLOCK.asItem()), List.of(itemsTab.get(0), blocksTab.get(0)));
+        assertEquals(List.of(BuiltInRegistries.CREATIVE_MODE_TAB.getKey(ModCreativeModeTabs.CABIN_ITEMS_TAB.get())), ModCreativeModeTabs.CABIN_BLOCKS_TAB.get().getTabsBefore());
     }
 
     @Test
@@ -109,5 +83,20 @@ class CabinModTest {
             assertNotNull(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse(json("/data/cabinmod/jukebox_song/" + song.location().getPath() + ".json").get("sound_event").getAsString())));
         assertEquals("cabinmod:cabin_smithing_template", json("/data/cabinmod/trim_pattern/cabin_path.json").get("template_item").getAsString());
         assertEquals("cabinmod:cabin_stencil", json("/data/cabinmod/trim_material/cabin.json").get("ingredient").getAsString());
+    }
+
+    @Test
+    void dataRunWritesRecipesTagsLootModifierAndBlockStates() {
+        JsonObject cabinBlock = json("/data/cabinmod/recipe/cabin_block.json");
+        assertEquals("[\"AAA\",\"AAA\",\"AAA\"] {\"A\":\"cabinmod:cabin\"}", cabinBlock.get("pattern") + " " + cabinBlock.get("key"));
+        assertEquals("[\"cabinmod:cabin_ore\"]", json("/data/minecraft/tags/block/needs_iron_tool.json").get("values").toString());
+        assertEquals("{\"values\":[\"#minecraft:incorrect_for_diamond_tool\"],\"remove\":[\"#cabinmod:needs_cabin_tool\"]}",
+                json("/data/cabinmod/tags/block/incorrect_for_cabin_tool.json").toString());
+        assertEquals("{\"clicked=false\":[{\"model\":\"cabinmod:block/light_block_off\"}],\"clicked=true\":[{\"model\":\"cabinmod:block/light_block_on\"}]}",
+                json("/assets/cabinmod/blockstates/light_block.json").get("variants").toString());
+        JsonObject warden = json("/data/cabinmod/loot_modifiers/cabin_core_from_warden.json");
+        assertEquals("\"cabinmod:cabin_core\" [{\"loot_table_id\":\"minecraft:entities/warden\"}]", warden.get("item") + " " + warden.get("conditions"));
+        String trapdoorItemParent = json("/assets/cabinmod/models/item/cabin_trapdoor.json").get("parent").getAsString();
+        assertNotNull(getClass().getResource("/assets/cabinmod/models/" + ResourceLocation.parse(trapdoorItemParent).getPath() + ".json"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the items a recipe slot accepts.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
 import com.mojang.serialization.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block kind, its possible states and its default state.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;

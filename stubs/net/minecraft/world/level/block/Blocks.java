@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla block named, registered under "minecraft".
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;

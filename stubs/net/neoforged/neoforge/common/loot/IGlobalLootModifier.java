@@ -1,4 +1,4 @@
-// Stand-in for NeoForge; the stand-in knows one loot condition, the loot table id.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.common.loot;
 import com.mojang.serialization.*;
 import it.unimi.dsi.fastutil.objects.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the stand-in has no data run, so this event is never posted.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.data.event;
 import java.util.concurrent.*;
 import net.minecraft.core.*;
@@ -6,9 +6,11 @@ import net.minecraft.data.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.data.*;
 public class GatherDataEvent extends Event {
-    public DataGenerator getGenerator() { return null; }
+    private final DataGenerator generator;
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+    public DataGenerator getGenerator() { return generator; }
     public ExistingFileHelper getExistingFileHelper() { return null; }
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return null; }
-    public boolean includeServer() { return false; }
-    public boolean includeClient() { return false; }
+    public boolean includeServer() { return true; }
+    public boolean includeClient() { return true; }
 }

@@ -28,9 +28,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModBlocks {
     public static final DeferredRegister.Blocks BLOCKS = DeferredRegister.createBlocks("cabinmod");
 
-    /**
-     * The pickaxe-tagged blocks drop only when mined with the right tool.
-     */
     public static final DeferredBlock<Block> CABIN_BLOCK = registerBlock("cabin_block",
             () -> new Block(BlockBehaviour.Properties.of().strength(4f).requiresCorrectToolForDrops().sound(ModSounds.CABIN_BLOCK_SOUNDS)));
     public static final DeferredBlock<Block> RAW_CABIN_BLOCK = registerBlock("raw_cabin_block",
@@ -42,9 +39,6 @@ public class ModBlocks {
     public static final DeferredBlock<Block> MIKE_BLOCK = registerBlock("mike_block",
             () -> new Block(BlockBehaviour.Properties.of().strength(3f).requiresCorrectToolForDrops()));
 
-    /**
-     * Light level 15 while CLICKED, none otherwise.
-     */
     public static final DeferredBlock<Block> LIGHT_BLOCK = registerBlock("light_block",
             () -> new LightBlock(BlockBehaviour.Properties.of().strength(2f).lightLevel(state -> state.getValue(LightBlock.CLICKED) ? 15 : 0)));
 
@@ -63,9 +57,6 @@ public class ModBlocks {
     public static final DeferredBlock<WallBlock> CABIN_WALL = registerBlock("cabin_wall",
             () -> new WallBlock(BlockBehaviour.Properties.of().strength(2f)));
 
-    /**
-     * noOcclusion keeps the blocks behind the see-through door and trapdoor visible.
-     */
     public static final DeferredBlock<DoorBlock> CABIN_DOOR = registerBlock("cabin_door",
             () -> new DoorBlock(BlockSetType.IRON, BlockBehaviour.Properties.of().strength(2f).noOcclusion()));
     public static final DeferredBlock<TrapDoorBlock> CABIN_TRAPDOOR = registerBlock("cabin_trapdoor",
@@ -76,9 +67,6 @@ public class ModBlocks {
     public static final DeferredBlock<Block> CRAFTING_BLOCK = registerBlock("crafting_block",
             () -> new CraftingBlock(BlockBehaviour.Properties.of().strength(2f)));
 
-    /**
-     * Registers the block and a block item of the same name in ModItems.ITEMS.
-     */
     private static <T extends Block> DeferredBlock<T> registerBlock(String name, Supplier<T> block) {
         DeferredBlock<T> toReturn = BLOCKS.register(name, block);
         ModItems.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties()));

@@ -10,10 +10,6 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 public class DataGenerators {
-    /**
-     * Recipes, tags and the loot modifier are server data; block states and models are client
-     * assets. The item tags are given the block tags' contents.
-     */
     public static void gatherData(GatherDataEvent event) {
         DataGenerator generator = event.getGenerator();
         PackOutput packOutput = generator.getPackOutput();

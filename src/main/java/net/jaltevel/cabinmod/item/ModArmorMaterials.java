@@ -17,10 +17,6 @@ public class ModArmorMaterials {
     public static final DeferredRegister<ArmorMaterial> ARMOR_MATERIALS =
             DeferredRegister.create(BuiltInRegistries.ARMOR_MATERIAL, "cabinmod");
 
-    /**
-     * Defence 3, 6, 8 and 3 from boots to helmet, enchantability 30, toughness 3 and knockback
-     * resistance 0.1. It repairs with CABIN, and its layer texture is named cabin.
-     */
     public static final Holder<ArmorMaterial> CABIN_ARMOR_MATERIAL = ARMOR_MATERIALS.register("cabin", () -> new ArmorMaterial(
             Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.HELMET, 3),
             30, SoundEvents.ARMOR_EQUIP_NETHERITE, () -> Ingredient.of(ModItems.CABIN),

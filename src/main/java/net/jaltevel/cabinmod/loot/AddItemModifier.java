@@ -13,9 +13,6 @@ import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
 import net.neoforged.neoforge.common.loot.LootModifier;
 
 public class AddItemModifier extends LootModifier {
-    /**
-     * The JSON keys are "conditions" and "item".
-     */
     public static final MapCodec<AddItemModifier> CODEC = RecordCodecBuilder.mapCodec(inst ->
             LootModifier.codecStart(inst).and(BuiltInRegistries.ITEM.byNameCodec().fieldOf("item").forGetter(e -> e.item))
                     .apply(inst, AddItemModifier::new));
@@ -27,9 +24,6 @@ public class AddItemModifier extends LootModifier {
         this.item = item;
     }
 
-    /**
-     * Runs only once every condition holds, and adds one of the item.
-     */
     @Override
     protected ObjectArrayList<ItemStack> doApply(ObjectArrayList<ItemStack> generatedLoot, LootContext context) {
         generatedLoot.add(new ItemStack(this.item));

@@ -13,9 +13,6 @@ public class ModTags {
     }
 
     public static class Items {
-        /**
-         * Items that the wand turns into the cabin smithing template.
-         */
         public static final TagKey<Item> TRANSFORMABLE_ITEMS = TagKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath("cabinmod", "transformable_items"));
     }
 }

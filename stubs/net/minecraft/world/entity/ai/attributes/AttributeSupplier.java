@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the attribute values of an entity type; DEFAULTS holds those registered for each type.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the blocks that may hold the block entity.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.entity;
 import java.util.*;
 import net.minecraft.core.*;

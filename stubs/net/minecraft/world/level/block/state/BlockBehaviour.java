@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block's properties; the stand-in has no world, so they have no part in it.
+// Stand-in for Minecraft; the properties are not kept.
 package net.minecraft.world.level.block.state;
 import java.util.function.*;
 import net.minecraft.world.level.block.*;

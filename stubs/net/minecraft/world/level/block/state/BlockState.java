@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a block and a value for each of its properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;

@@ -1,3 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.model.generators;
-public record ConfiguredModel(ModelFile model) {}
+import net.minecraft.resources.*;
+public record ConfiguredModel(ResourceLocation model) { public ConfiguredModel(ModelFile model) { this(model.location); } }

@@ -2,6 +2,7 @@
 package net.neoforged.neoforge.client.model.generators;
 import net.minecraft.resources.*;
 public class ModelFile {
-    public ModelFile(ResourceLocation location) {}
+    final ResourceLocation location;
+    public ModelFile(ResourceLocation location) { this.location = location; }
     public static class UncheckedModelFile extends ModelFile { public UncheckedModelFile(String location) { super(ResourceLocation.parse(location)); } }
 }
