@@ -9,14 +9,12 @@ import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public record PackOutput(Path folder) {
-    // Blocks, items and resource locations are written as their ids, an ingredient as the ids of its items.
     public static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping()
             .registerTypeAdapter(ResourceLocation.class, (JsonSerializer<ResourceLocation>) (id, type, context) -> new JsonPrimitive(id.toString()))
             .registerTypeAdapter(Ingredient.class, (JsonSerializer<Ingredient>) (ingredient, type, context) -> context.serialize(ingredient.items()))
             .registerTypeHierarchyAdapter(ItemLike.class, (JsonSerializer<ItemLike>) (item, type, context) ->
                     context.serialize(item instanceof Block block ? BuiltInRegistries.BLOCK.getKey(block) : BuiltInRegistries.ITEM.getKey(item.asItem())))
             .create();
-    // Writes <folder>/<pack>/<namespace>/<kind>/<path>.json.
     public void write(String pack, String kind, ResourceLocation id, Object json) {
         Path file = folder.resolve(String.join("/", pack, id.getNamespace(), kind, id.getPath() + ".json"));
         try {

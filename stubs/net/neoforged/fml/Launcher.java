@@ -11,7 +11,6 @@ import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 public class Launcher {
     private static IEventBus modBus;
-    // Boots the mod once: makes it with the mod bus, then posts each registry's RegisterEvent in turn and the attribute event.
     public static synchronized IEventBus boot(Class<?> modClass) throws Exception {
         if(modBus != null) return modBus;
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -21,8 +20,6 @@ public class Launcher {
         bus.post(new EntityAttributeCreationEvent());
         return modBus = bus;
     }
-    // "Launcher <mod class>" boots the mod and prints each entry it registered, with its registry;
-    // "Launcher <mod class> data <dir>" boots it and runs the data run into <dir>.
     public static void main(String[] args) throws Exception {
         Class<?> modClass = Class.forName(args[0]);
         IEventBus bus = boot(modClass);

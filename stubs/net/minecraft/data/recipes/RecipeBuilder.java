@@ -10,7 +10,6 @@ public class RecipeBuilder {
     RecipeBuilder(String type, ItemLike result, int count) { this.type = type; this.result = new Result(result, count); }
     public RecipeBuilder unlockedBy(String name, ItemLike criterion) { return this; }
     public RecipeBuilder group(String group) { this.group = group; return this; }
-    // Named after the result.
     public void save(RecipeOutput output) { output.accept(id(result.id), this); }
     static ResourceLocation id(ItemLike item) { return BuiltInRegistries.ITEM.getKey(item.asItem()); }
     record Result(ItemLike id, int count) {}

@@ -21,14 +21,12 @@ public abstract class RecipeProvider implements DataProvider {
     protected static void oreBlasting(RecipeOutput recipeOutput, List<ItemLike> ingredients, RecipeCategory category, ItemLike result, float experience, int cookingTime, String group) {
         oreCooking(recipeOutput, "blasting", ingredients, result, experience, cookingTime, group);
     }
-    // One recipe per input, named <result>_from_<type>_<input>.
     private static void oreCooking(RecipeOutput recipeOutput, String type, List<ItemLike> ingredients, ItemLike result, float experience, int cookingTime, String group) {
         for(ItemLike ingredient : ingredients)
             recipeOutput.accept(RecipeBuilder.id(result).withSuffix("_from_" + type + "_" + RecipeBuilder.id(ingredient).getPath()),
                     new Cooking("minecraft:" + type, group, ingredient, new RecipeBuilder.Result(result, 1), experience, cookingTime));
     }
     private record Cooking(String type, String group, ItemLike ingredient, RecipeBuilder.Result result, float experience, int cookingtime) {}
-    // The building blocks' recipes, shaped from the material "#".
     private static ShapedRecipeBuilder shaped(ItemLike result, int count, Object material, String... pattern) {
         ShapedRecipeBuilder builder = new ShapedRecipeBuilder(result, count);
         builder.pattern.addAll(List.of(pattern));

@@ -19,7 +19,6 @@ public abstract class TagsProvider<T> implements DataProvider {
         tags.forEach((id, tag) -> output.write("data", "tags/" + registry.location().getPath(), id, tag));
     }
     public interface TagLookup<T> {}
-    // Written as "values", entries and "#tag" references, and "remove" where the provider removes a tag.
     public static class TagAppender<T> {
         private final List<Object> values = new ArrayList<>();
         private List<String> remove;

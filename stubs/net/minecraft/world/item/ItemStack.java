@@ -7,7 +7,6 @@ import net.minecraft.network.codec.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public record ItemStack(Item getItem, int getCount) {
-    // {"id": item, "count": n}; a missing count is one.
     public static final Codec<ItemStack> CODEC = json -> new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(json.getAsJsonObject().get("id").getAsString())),
             json.getAsJsonObject().has("count") ? json.getAsJsonObject().get("count").getAsInt() : 1);
     public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {};

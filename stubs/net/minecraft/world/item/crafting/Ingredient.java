@@ -12,7 +12,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
-    // {"item": id}, or an array of those; none is refused.
     public static final Codec<Ingredient> CODEC_NONEMPTY = json -> {
         List<Item> items = (json.isJsonArray() ? json.getAsJsonArray().asList().stream() : Stream.of(json))
                 .map(entry -> BuiltInRegistries.ITEM.get(ResourceLocation.parse(entry.getAsJsonObject().get("item").getAsString()))).toList();

@@ -18,7 +18,6 @@ public abstract class GlobalLootModifierProvider implements DataProvider {
         start();
         output.write("data", "loot_modifiers", ResourceLocation.fromNamespaceAndPath("neoforge", "global_loot_modifiers"), Map.of("entries", entries));
     }
-    // The modifier's fields, and "type": the key of its codec.
     protected void add(String modifierName, IGlobalLootModifier instance) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(modid, modifierName);
         JsonObject json = PackOutput.GSON.toJsonTree(instance).getAsJsonObject();

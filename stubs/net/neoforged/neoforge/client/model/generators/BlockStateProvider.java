@@ -37,13 +37,11 @@ public abstract class BlockStateProvider implements DataProvider {
     public void doorBlockWithRenderType(DoorBlock block, ResourceLocation bottom, ResourceLocation top, String renderType) {
         simpleBlock(block, model(name(block) + "_bottom_left", "door_bottom_left", Map.of("bottom", bottom, "top", top)));
     }
-    // The trapdoor's bottom, top and open models; its one state shows the bottom one.
     public void trapdoorBlockWithRenderType(TrapDoorBlock block, ResourceLocation texture, boolean orientable, String renderType) {
         for(String part : List.of("top", "open", "bottom"))
             model(name(block) + "_" + part, (orientable ? "template_orientable_trapdoor_" : "template_trapdoor_") + part, Map.of("texture", texture));
         simpleBlock(block, new ModelFile(modLoc("block/" + name(block) + "_bottom")));
     }
-    // Each state's variant is keyed by its property values, as "clicked=true".
     public VariantBlockStateBuilder getVariantBuilder(Block block) {
         return mapper -> {
             Map<String, ConfiguredModel[]> variants = new TreeMap<>();
@@ -55,7 +53,6 @@ public abstract class BlockStateProvider implements DataProvider {
     public interface VariantBlockStateBuilder { void forAllStates(Function<BlockState, ConfiguredModel[]> mapper); }
     private void simpleBlock(Block block, ModelFile model) { getVariantBuilder(block).forAllStates(state -> new ConfiguredModel[]{new ConfiguredModel(model)}); }
     private String name(Block block) { return BuiltInRegistries.BLOCK.getKey(block).getPath(); }
-    // block/<name>.json on the vanilla model <parent>.
     private ModelFile model(String name, String parent, Map<String, ResourceLocation> textures) {
         ModelFile model = new ModelFile(modLoc("block/" + name));
         output.write("assets", "models", model.location, new Model(ResourceLocation.withDefaultNamespace("block/" + parent), new TreeMap<>(textures)));
