@@ -1,9 +1,16 @@
 // Stand-in for NeoForge's loader.
 package net.neoforged.fml;
+import com.google.common.io.*;
+import com.google.gson.*;
+import it.unimi.dsi.fastutil.objects.*;
+import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.storage.loot.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.data.event.*;
@@ -26,5 +33,16 @@ public class Launcher {
         if(args.length > 2 && args[1].equals("data")) bus.post(new GatherDataEvent(new DataGenerator(new PackOutput(Path.of(args[2])))));
         else Registry.REGISTRIES.forEach(registry -> registry.keySet().stream().filter(id -> id.getNamespace().equals(modClass.getAnnotation(Mod.class).value()))
                 .forEach(id -> System.out.println(registry.location() + " " + id)));
+    }
+    public static ObjectArrayList<ItemStack> modifyLoot(ResourceLocation table, ObjectArrayList<ItemStack> loot) throws Exception {
+        for(JsonElement entry : read("data/neoforge/loot_modifiers/global_loot_modifiers.json").getAsJsonArray("entries")) {
+            ResourceLocation id = ResourceLocation.parse(entry.getAsString());
+            JsonObject modifier = read("data/" + id.getNamespace() + "/loot_modifiers/" + id.getPath() + ".json");
+            loot = NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.get(ResourceLocation.parse(modifier.get("type").getAsString())).decode(modifier).apply(loot, new LootContext(table));
+        }
+        return loot;
+    }
+    private static JsonObject read(String path) throws Exception {
+        return JsonParser.parseString(Resources.toString(Resources.getResource(path), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -10,6 +10,8 @@ import java.util.function.Supplier;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+
 import net.jaltevel.cabinmod.block.ModBlocks;
 import net.jaltevel.cabinmod.block.entity.ModBlockEntities;
 import net.jaltevel.cabinmod.entity.ModEntities;
@@ -98,5 +100,11 @@ class CabinModTest {
         assertEquals("\"cabinmod:cabin_core\" [{\"loot_table_id\":\"minecraft:entities/warden\"}]", warden.get("item") + " " + warden.get("conditions"));
         String trapdoorItemParent = json("/assets/cabinmod/models/item/cabin_trapdoor.json").get("parent").getAsString();
         assertNotNull(getClass().getResource("/assets/cabinmod/models/" + ResourceLocation.parse(trapdoorItemParent).getPath() + ".json"));
+    }
+
+    @Test
+    void wardenLootGainsOneCabinCoreAndNoOtherTableDoes() throws Exception {
+        assertEquals(List.of(new ItemStack(ModItems.CABIN_CORE)), Launcher.modifyLoot(ResourceLocation.withDefaultNamespace("entities/warden"), new ObjectArrayList<>()));
+        assertEquals(List.of(), Launcher.modifyLoot(ResourceLocation.withDefaultNamespace("entities/zombie"), new ObjectArrayList<>()));
     }
 }
