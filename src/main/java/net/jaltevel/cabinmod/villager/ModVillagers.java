@@ -8,7 +8,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,7 +24,7 @@ public class ModVillagers
      * within a range of 1.
      */
     public static final Holder<PoiType> CABIN_POI = POI_TYPES.register("cabin_poi", () -> new PoiType(
-                    ImmutableSet.copyOf(((Block) ModBlocks.MIKE_BLOCK.get()).getStateDefinition().getPossibleStates()), 1, 1));
+                    ImmutableSet.copyOf(ModBlocks.MIKE_BLOCK.get().getStateDefinition().getPossibleStates()), 1, 1));
 
     /**
      * Both job-site predicates accept only CABIN_POI. Its value is read when the predicates run,
