@@ -8,7 +8,6 @@ import net.jaltevel.cabinmod.item.custom.WandItem;
 import net.jaltevel.cabinmod.sounds.ModSounds;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.flag.FeatureFlag;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BowItem;
@@ -81,11 +80,10 @@ public class ModItems {
     public static final DeferredItem<Item> CABIN_BOW = ITEMS.register("cabin_bow",
             () -> new BowItem(new Item.Properties().durability(1000)));
     /**
-     * The id names the trim pattern this template applies. An empty flag array means no feature
-     * flag is required.
+     * The id names the trim pattern this template applies. No feature flag is required.
      */
     public static final DeferredItem<Item> CABIN_SMITHING_TEMPLATE = ITEMS.register("cabin_smithing_template",
-            () -> SmithingTemplateItem.createArmorTrimTemplate(ResourceLocation.fromNamespaceAndPath("cabinmod", "cabin_path"), new FeatureFlag[0]));
+            () -> SmithingTemplateItem.createArmorTrimTemplate(ResourceLocation.fromNamespaceAndPath("cabinmod", "cabin_path")));
 
     /**
      * Durability is the type's base times 40. That gives helmet 11 × 40 = 440, chestplate 640,
